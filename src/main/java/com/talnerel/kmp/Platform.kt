@@ -6,3 +6,5 @@ package com.talnerel.kmp
 interface Platform {
     val name: String
 }
+
+expect fun getPlatform(): Platform
