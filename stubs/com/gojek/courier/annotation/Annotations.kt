@@ -1,4 +1,4 @@
-// Stand-in for Courier's service annotations; Courier is not served here.
+// Stand-in for Courier's annotations; Courier is not served here.
 package com.gojek.courier.annotation
 
 import com.gojek.courier.QoS
