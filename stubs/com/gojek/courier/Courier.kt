@@ -25,7 +25,7 @@ class Courier(private val client: IMqttClient) {
             gson.fromJson<Any>(it.second, (method.genericReturnType as ParameterizedType).actualTypeArguments[0]) }
         when (val a = method.annotations.first()) {
             is Send -> client.publish(topic(a.topic), gson.toJson(args[params.indexOfFirst { it is Data }]).toByteArray(), a.qos.value, false)
-            is Subscribe -> stream(topic(a.topic)).also { client.subscribe(topic(a.topic), a.qos.value) { t, m -> messages.onNext(t to String(m.payload)) } }
+            is Subscribe -> topic(a.topic).let { client.subscribe(it, a.qos.value) { t, m -> messages.onNext(t to String(m.payload)) }; stream(it) }
             is Receive -> stream(topic(a.topic))
             is Unsubscribe -> client.unsubscribe(a.topics.map(::topic).toTypedArray())
             else -> null
